@@ -421,8 +421,8 @@ public final class CallHistoryResource extends _CallHistoryResource {
         private void from(Object object) {
             // Copies only non-null source values, so from() merges onto what the builder already
             // holds: with id("a") set first, copying an instance whose getId() is null keeps "a".
-            // Resource and CallHistory share no attribute here, so the order of the two blocks
-            // does not change the result.
+            // The Resource and AbstractCallHistory blocks share no attribute, so the order of the
+            // two blocks does not change the result.
             if (object instanceof Resource) {
                 Resource instance = (Resource) object;
                 String idValue = instance.getId();
@@ -430,8 +430,8 @@ public final class CallHistoryResource extends _CallHistoryResource {
                     id(idValue);
                 }
             }
-            if (object instanceof CallHistory) {
-                CallHistory instance = (CallHistory) object;
+            if (object instanceof AbstractCallHistory) {
+                AbstractCallHistory instance = (AbstractCallHistory) object;
                 String callIdValue = instance.getCallId();
                 if (callIdValue != null) {
                     callId(callIdValue);

@@ -415,10 +415,10 @@ public final class CallResource extends _CallResource {
          */
         private void from(Object object) {
             // Only non-null optional values are copied, so they merge onto what the builder holds.
-            // Call and Resource share no attribute, so running the Call block first does not
+            // The AbstractCall block copies no Resource attribute, so running it first does not
             // change the result; id comes only from Resource.
-            if (object instanceof Call) {
-                Call instance = (Call) object;
+            if (object instanceof AbstractCall) {
+                AbstractCall instance = (AbstractCall) object;
                 String createdAtValue = instance.getCreatedAt();
                 if (createdAtValue != null) {
                     createdAt(createdAtValue);
@@ -431,7 +431,7 @@ public final class CallResource extends _CallResource {
                 if (nameValue != null) {
                     name(nameValue);
                 }
-                // No null check for the two required attributes: a Call whose
+                // No null check for the two required attributes: an AbstractCall whose
                 // getAuthorizationHeader() or getUrl() returns null makes the setter throw
                 // NullPointerException here rather than at build.
                 authorizationHeader(instance.getAuthorizationHeader());

@@ -5,8 +5,8 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
-import io.pivotal.scheduler.v1.ExpressionType;
 import io.pivotal.scheduler.v1.Resource;
+import io.pivotal.scheduler.v1.schedules.ExpressionType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -394,13 +394,13 @@ public final class JobScheduleResource extends _JobScheduleResource {
         }
 
         /**
-         * Fill a builder with attribute values from the provided {@code io.pivotal.scheduler.v1.jobs.JobSchedule} instance.
+         * Fill a builder with attribute values from the provided {@code io.pivotal.scheduler.v1.jobs.AbstractJobSchedule} instance.
          * Regular attribute values will be replaced with those from the given instance.
          * Absent optional values will not replace present values.
          * @param instance The instance from which to copy values
          * @return {@code this} builder for use in a chained invocation
          */
-        public final Builder from(JobSchedule instance) {
+        public final Builder from(AbstractJobSchedule instance) {
             Objects.requireNonNull(instance, "instance");
             from((Object) instance);
             return this;
@@ -434,7 +434,7 @@ public final class JobScheduleResource extends _JobScheduleResource {
 
         /**
          * One shared method serves every public overload, so an object that is both a Resource and
-         * a JobSchedule has all of its attributes copied. Each overload casts to Object so that
+         * an AbstractJobSchedule has all of its attributes copied. Each overload casts to Object so that
          * this method is chosen instead of the overload calling itself.
          */
         private void from(Object object) {
@@ -445,8 +445,8 @@ public final class JobScheduleResource extends _JobScheduleResource {
                     id(idValue);
                 }
             }
-            if (object instanceof JobSchedule) {
-                JobSchedule instance = (JobSchedule) object;
+            if (object instanceof AbstractJobSchedule) {
+                AbstractJobSchedule instance = (AbstractJobSchedule) object;
                 // Optional values are copied only when present, so a null here never clears a
                 // value already set on the builder.
                 @Nullable String createdAtValue = instance.getCreatedAt();
@@ -457,7 +457,7 @@ public final class JobScheduleResource extends _JobScheduleResource {
                 if (jobIdValue != null) {
                     jobId(jobIdValue);
                 }
-                // Required attributes are copied without a null check. A JobSchedule whose getter
+                // Required attributes are copied without a null check. An AbstractJobSchedule whose getter
                 // returns null makes the matching setter throw NullPointerException and leaves the
                 // builder partly filled.
                 expressionType(instance.getExpressionType());

@@ -167,12 +167,12 @@ public final class Call extends _Call {
   }
 
   /**
-   * Prints the immutable value {@code Call} with attribute values.
+   * Prints the immutable value {@code Call} with attribute values, the authorization header masked.
    * @return A string representation of the value
    */
   @Override
   public String toString() {
-    return "Call{id=" + id + ", applicationId=" + applicationId + ", authorizationHeader=" + authorizationHeader + ", createdAt=" + createdAt + ", name=" + name + ", spaceId=" + spaceId + ", updatedAt=" + updatedAt + ", url=" + url + "}";
+    return "Call{id=" + id + ", applicationId=" + applicationId + ", authorizationHeader=****, createdAt=" + createdAt + ", name=" + name + ", spaceId=" + spaceId + ", updatedAt=" + updatedAt + ", url=" + url + "}";
   }
 
   /**

@@ -178,14 +178,14 @@ public final class CallResource extends _CallResource {
     }
 
     /**
-     * Prints the immutable value {@code CallResource} with attribute values.
+     * Prints the immutable value {@code CallResource} with attribute values, the authorization header masked.
      * @return A string representation of the value
      */
     @Override
     public String toString() {
         return "CallResource{"
             + "applicationId=" + applicationId
-            + ", authorizationHeader=" + authorizationHeader
+            + ", authorizationHeader=****"
             + ", createdAt=" + createdAt
             + ", name=" + name
             + ", spaceId=" + spaceId

@@ -141,7 +141,7 @@ public final class GetCallResponse extends _GetCallResponse {
     }
 
     /**
-     * Prints the immutable value {@code GetCallResponse} with attribute values.
+     * Prints the immutable value {@code GetCallResponse} with attribute values, the authorization header masked.
      *
      * @return A string representation of the value
      */
@@ -150,7 +150,7 @@ public final class GetCallResponse extends _GetCallResponse {
         return "GetCallResponse{" +
                 "id=" + this.id +
                 ", applicationId=" + this.applicationId +
-                ", authorizationHeader=" + this.authorizationHeader +
+                ", authorizationHeader=****" +
                 ", createdAt=" + this.createdAt +
                 ", name=" + this.name +
                 ", spaceId=" + this.spaceId +

@@ -35,6 +35,14 @@ class CallsTest {
     }
 
     @Test
+    void callDefinitionsMaskAuthorizationHeaderWhenPrinted() throws Exception {
+        for (Class<? extends AbstractCall> type : List.of(Call.class, CallResource.class, GetCallResponse.class)) {
+            String printed = this.mapper.readValue(CALL, type).toString();
+            assertTrue(printed.contains("authorizationHeader=****") && !printed.contains("Bearer t"), printed);
+        }
+    }
+
+    @Test
     void callDefinitionsRequireAuthorizationHeaderAndUrl() {
         assertEquals("Cannot build Call, some of required attributes are not set [authorizationHeader, url]",
             assertThrows(IllegalStateException.class, () -> Call.builder().name("report").build()).getMessage());
